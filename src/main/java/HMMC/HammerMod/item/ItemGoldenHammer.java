@@ -1,0 +1,25 @@
+package HMMC.HammerMod.item;
+
+import unnamed.ms;
+import unnamed.wv;
+import unnamed.yc;
+import unnamed.zk;
+
+/**
+ * Stats come from the material passed in; only the texture path is specific to this class.
+ */
+public class ItemGoldenHammer extends zk
+{
+    public ItemGoldenHammer(int par1, yc par2EnumToolMaterial)
+    {
+        super(par1, par2EnumToolMaterial);
+        a(wv.j);
+    }
+    
+    // Registers the item texture
+    public void a(ms iconRegister)
+    {
+    	// The path must match a texture file under the HammerMod asset domain.
+    	cz = iconRegister.a("HammerMod:golden_hammer");
+    }
+}

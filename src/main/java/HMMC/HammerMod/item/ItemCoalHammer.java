@@ -11,9 +11,9 @@ import unnamed.zk;
  */
 public class ItemCoalHammer extends zk
 {
-    public ItemCoalHammer(int par1, yc par2EnumToolMaterial)
+    public ItemCoalHammer(int itemId, yc toolMaterial)
     {
-        super(par1, par2EnumToolMaterial);
+        super(itemId, toolMaterial);
         // Places the hammer in the wv.j creative tab.
         a(wv.j);
     }

@@ -10,9 +10,9 @@ import unnamed.zk;
  */
 public class ItemDiamondHammer extends zk
 {
-    public ItemDiamondHammer(int par1, yc par2EnumToolMaterial)
+    public ItemDiamondHammer(int itemId, yc toolMaterial)
     {
-        super(par1, par2EnumToolMaterial);
+        super(itemId, toolMaterial);
         a(wv.j);
     }
     

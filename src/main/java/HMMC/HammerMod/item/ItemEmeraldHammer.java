@@ -10,9 +10,9 @@ import unnamed.zk;
  */
 public class ItemEmeraldHammer extends zk
 {
-    public ItemEmeraldHammer(int par1, yc par2EnumToolMaterial)
+    public ItemEmeraldHammer(int itemId, yc toolMaterial)
     {
-        super(par1, par2EnumToolMaterial);
+        super(itemId, toolMaterial);
         a(wv.j);
     }
     

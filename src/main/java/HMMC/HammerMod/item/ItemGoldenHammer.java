@@ -10,9 +10,9 @@ import unnamed.zk;
  */
 public class ItemGoldenHammer extends zk
 {
-    public ItemGoldenHammer(int par1, yc par2EnumToolMaterial)
+    public ItemGoldenHammer(int itemId, yc toolMaterial)
     {
-        super(par1, par2EnumToolMaterial);
+        super(itemId, toolMaterial);
         a(wv.j);
     }
     

@@ -10,9 +10,9 @@ import unnamed.zk;
  */
 public class ItemIronHammer extends zk
 {
-    public ItemIronHammer(int par1, yc par2EnumToolMaterial)
+    public ItemIronHammer(int itemId, yc toolMaterial)
     {
-        super(par1, par2EnumToolMaterial);
+        super(itemId, toolMaterial);
         a(wv.j);
     }
     

@@ -10,9 +10,9 @@ import unnamed.zk;
  */
 public class ItemRedstoneHammer extends zk
 {
-    public ItemRedstoneHammer(int par1, yc par2EnumToolMaterial)
+    public ItemRedstoneHammer(int itemId, yc toolMaterial)
     {
-        super(par1, par2EnumToolMaterial);
+        super(itemId, toolMaterial);
         a(wv.j);
     }
     

@@ -10,9 +10,9 @@ import unnamed.zk;
  */
 public class ItemStoneHammer extends zk
 {
-    public ItemStoneHammer(int par1, yc par2EnumToolMaterial)
+    public ItemStoneHammer(int itemId, yc toolMaterial)
     {
-        super(par1, par2EnumToolMaterial);
+        super(itemId, toolMaterial);
         a(wv.j);
     }
 

@@ -10,9 +10,9 @@ import unnamed.zk;
  */
 public class ItemWoodenHammer extends zk
 {
-    public ItemWoodenHammer(int par1, yc par2EnumToolMaterial)
+    public ItemWoodenHammer(int itemId, yc toolMaterial)
     {
-        super(par1, par2EnumToolMaterial);
+        super(itemId, toolMaterial);
         a(wv.j);
     }
     

@@ -76,24 +76,24 @@ public class HammerMod
 
         // Every hammer: a 3x2 head of its material on a two-stick handle
         GameRegistry.addRecipe(new yd(WoodenHammer, 1), new Object[] {"***", "*X*", " X ", 
-            Character.valueOf('X'), yb.F, Character.valueOf('*'), aqw.C});
+            'X', yb.F, '*', aqw.C});
         // The same shape is reused for every hammer; only the '*' ingredient changes, so two
         // hammers must never share a head material.
         GameRegistry.addRecipe(new yd(StoneHammer, 1), new Object[] {"***", "*X*", " X ", 
-            Character.valueOf('X'), yb.F, Character.valueOf('*'), aqw.B});
+            'X', yb.F, '*', aqw.B});
         // Iron, diamond, gold, coal, redstone and emerald heads use item constants from yb, while
         // wood and stone use block constants from aqw.
         GameRegistry.addRecipe(new yd(IronHammer, 1), new Object[] {"***", "*X*", " X ", 
-            Character.valueOf('X'), yb.F, Character.valueOf('*'), yb.q});
+            'X', yb.F, '*', yb.q});
         GameRegistry.addRecipe(new yd(DiamondHammer, 1), new Object[] {"***", "*X*", " X ", 
-            Character.valueOf('X'), yb.F, Character.valueOf('*'), yb.p});
+            'X', yb.F, '*', yb.p});
         GameRegistry.addRecipe(new yd(GoldenHammer, 1), new Object[] {"***", "*X*", " X ", 
-            Character.valueOf('X'), yb.F, Character.valueOf('*'), yb.r});
+            'X', yb.F, '*', yb.r});
         GameRegistry.addRecipe(new yd(CoalHammer, 1), new Object[] {"***", "*X*", " X ", 
-            Character.valueOf('X'), yb.F, Character.valueOf('*'), yb.o});
+            'X', yb.F, '*', yb.o});
         GameRegistry.addRecipe(new yd(RedstoneHammer, 1), new Object[] {"***", "*X*", " X ", 
-            Character.valueOf('X'), yb.F, Character.valueOf('*'), yb.aE});
+            'X', yb.F, '*', yb.aE});
         GameRegistry.addRecipe(new yd(EmeraldHammer, 1), new Object[] {"***", "*X*", " X ", 
-            Character.valueOf('X'), yb.F, Character.valueOf('*'), yb.bJ});
+            'X', yb.F, '*', yb.bJ});
     }
 }
